@@ -10,21 +10,21 @@
 package com.google.android.gms.b;
 
 /**
- * Has no state of its own beyond the engine reference, so every effect of mixState is a change to
+ * Has no state of its own beyond the engine reference, so every effect of mix is a change to
  * that CipherState. Two mixers built on the same state object act on the same words, and their
  * calls interleave their updates.
  */
 final class CipherStateMixer implements Transform {
     /**
      * Held by reference, not copied, and never reassigned after construction. Every step of
-     * mixState dereferences it, so a null state given to the constructor only shows up later, as a
-     * NullPointerException on the first field access in mixState.
+     * mix dereferences it, so a null state given to the constructor only shows up later, as a
+     * NullPointerException on the first field access in mix.
      */
     final CipherState engine;
 
     /**
      * Stores the given state as is, with no null check and no copy. The caller keeps ownership and
-     * sees every change mixState makes.
+     * sees every change mix makes.
      */
     CipherStateMixer(CipherState state) {
         this.engine = state;
@@ -32,7 +32,7 @@ final class CipherStateMixer implements Transform {
 
     // Bit-sliced mixing round over the shared state words; the byte arrays are not used here.
     @Override
-    public void mixState(byte[] input, byte[] output) {
+    public void mix(byte[] input, byte[] output) {
         // The first four words depend only on s2 and s3. This method reads s2 and s3 but never
         // assigns them, so s1, s4, s5 and s6 stay consistent with them until they are combined
         // with s80 much further down. Example with s2 = 0xC and s3 = 0xA: s1 = 0xC & 0xA = 0x8.

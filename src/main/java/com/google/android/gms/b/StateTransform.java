@@ -1,7 +1,7 @@
 /*
  * Runs one fixed pass of a bitwise boolean network over the integer words of a shared CipherState,
- * as a Transform whose apply ignores both byte-array arguments. The constructor binds one
- * CipherState, and apply then reads and rewrites its numbered words in one straight run of AND,
+ * as a Transform whose mix ignores both byte-array arguments. The constructor binds one
+ * CipherState, and mix then reads and rewrites its numbered words in one straight run of AND,
  * OR, XOR and NOT steps, with no branches or loops. These operators never carry between bit
  * positions, so every bit position of the words runs the same circuit on its own. All effects land
  * in the shared state, so each call's result depends on what earlier calls and any other code left
@@ -11,12 +11,12 @@ package com.google.android.gms.b;
 
 /**
  * Holds nothing of its own beyond the CipherState reference. Several instances may wrap the same
- * state object, and they then rewrite the same words, with no locking in apply.
+ * state object, and they then rewrite the same words, with no locking in mix.
  */
 final class StateTransform implements com.google.android.gms.b.Transform {
 
     /**
-     * The reference is final and never changes after construction, but every apply call rewrites
+     * The reference is final and never changes after construction, but every mix call rewrites
      * the words it points to. The field is package-visible, so code in the same package can read
      * the words between calls.
      */
@@ -24,7 +24,7 @@ final class StateTransform implements com.google.android.gms.b.Transform {
 
     /**
      * Stores the given state as is, with no copy and no check. A null state is accepted here and
-     * fails with a NullPointerException only at the first field access in apply.
+     * fails with a NullPointerException only at the first field access in mix.
      */
     StateTransform(CipherState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class StateTransform implements com.google.android.gms.b.Transform {
 
     // Bitwise mixing pass over the shared state words; the byte arrays are not read.
     @Override
-    public void apply(byte[] x, byte[] y) {
+    public void mix(byte[] x, byte[] y) {
         // s0 becomes ((s0 ^ s1) & ~s2) ^ s3. With 4-bit patterns s0=1100, s1=1010, s2=0110 and
         // s3=0001, the XOR gives 0110, masking by ~s2 = 1001 gives 0000, and the last XOR gives
         // 0001. The s2 read here is the incoming value, because s2 is updated only further down.

@@ -5,7 +5,7 @@ package com.google.android.gms.b;
  */
 final class StateUpdater implements Transform {
   /**
-   * The reference is shared, not copied. Every assignment in process lands in the CipherState
+   * The reference is shared, not copied. Every assignment in mix lands in the CipherState
    * given to the constructor, so anything else holding that object sees the updated words. Because
    * the field is final, one StateUpdater always drives the same engine.
    */
@@ -13,7 +13,7 @@ final class StateUpdater implements Transform {
 
   /**
    * No check is made here. A null engine is stored as-is and only fails with a
-   * NullPointerException the first time process reads a field.
+   * NullPointerException the first time mix reads a field.
    */
   StateUpdater(CipherState engine) {
     this.engine = engine;
@@ -21,7 +21,7 @@ final class StateUpdater implements Transform {
 
   // Both arguments are ignored; the circuit reads and writes only the shared state.
   @Override
-  public void process(byte[] plaintext, byte[] ciphertext) {
+  public void mix(byte[] plaintext, byte[] ciphertext) {
     // Each &, |, ^ and ~ works bit by bit, so every bit position of the words is an independent
     // lane running the same circuit. For example, with lanes wire2=1100 and wire3=1010, wire1
     // becomes 1000 before the XOR with wire4. Statements run strictly in order and each one
@@ -37,7 +37,7 @@ final class StateUpdater implements Transform {
     engine.wire7 = engine.wire2 & ~engine.wire8;
     engine.wire7 = engine.wire9 ^ engine.wire7;
     // This is the first read of wire10 in the call, so it uses whatever value the engine held
-    // before process began. Statements of the form "field = term ^ field" fold earlier state into
+    // before mix began. Statements of the form "field = term ^ field" fold earlier state into
     // the new value. A second call on the same engine therefore moves the state on rather than
     // repeating the last result.
     engine.wire10 = engine.wire7 ^ engine.wire10;
@@ -820,7 +820,7 @@ final class StateUpdater implements Transform {
     engine.wire25 = engine.wire57 & ~engine.wire25;
     engine.wire25 = engine.wire75 ^ engine.wire25;
     // wire103 is first assigned further down, so this XOR mixes in the value wire103 held when
-    // process began.
+    // mix began.
     engine.wire25 = engine.wire25 ^ engine.wire103;
     // Same pattern as wire128: neither wire25 nor wire75 is assigned again in this method. After
     // the call wire75 is always the bitwise NOT of wire25.
