@@ -4,6 +4,8 @@
  */
 package com.google.android.gms.b;
 
+import java.util.function.Supplier;
+
 final class MixExample {
 
     public static void main(String[] args) {
@@ -13,39 +15,22 @@ final class MixExample {
         state.w1 = 0xC; state.w2 = 0xA; state.w3 = 0x6; state.w4 = 0x1;
         state.wire6 = 0x0F0F0F0F; state.wire17 = 0x00FF00FF; state.wire25 = 0x13579BDF;
 
-        Transform transform = new BlockMixer(state);
-        System.out.printf("BlockMixer        before x14=%08x x29=%08x x88=%08x%n",
-                state.x14, state.x29, state.x88);
-        transform.mix(null, null);
-        System.out.printf("BlockMixer        after  x14=%08x x29=%08x x88=%08x%n",
-                state.x14, state.x29, state.x88);
+        run("BlockMixer", new BlockMixer(state), () -> String.format(
+                "x14=%08x x29=%08x x88=%08x", state.x14, state.x29, state.x88));
+        run("CipherStateMixer", new CipherStateMixer(state), () -> String.format(
+                "s1=%08x s21=%08x s134=%08x", state.s1, state.s21, state.s134));
+        run("StateMixer", new StateMixer(state), () -> String.format(
+                "w4=%08x w29=%08x w45=%08x", state.w4, state.w29, state.w45));
+        run("StateTransform", new StateTransform(state), () -> String.format(
+                "s7=%08x s42=%08x s131=%08x", state.s7, state.s42, state.s131));
+        run("StateUpdater", new StateUpdater(state), () -> String.format(
+                "wire14=%08x wire75=%08x wire128=%08x", state.wire14, state.wire75, state.wire128));
+    }
 
-        transform = new CipherStateMixer(state);
-        System.out.printf("CipherStateMixer  before s1=%08x s21=%08x s134=%08x%n",
-                state.s1, state.s21, state.s134);
+    // Calls the round once through its Transform reference, printing the chosen words around it.
+    private static void run(String name, Transform transform, Supplier<String> words) {
+        System.out.printf("%-17s before %s%n", name, words.get());
         transform.mix(null, null);
-        System.out.printf("CipherStateMixer  after  s1=%08x s21=%08x s134=%08x%n",
-                state.s1, state.s21, state.s134);
-
-        transform = new StateMixer(state);
-        System.out.printf("StateMixer        before w4=%08x w29=%08x w45=%08x%n",
-                state.w4, state.w29, state.w45);
-        transform.mix(null, null);
-        System.out.printf("StateMixer        after  w4=%08x w29=%08x w45=%08x%n",
-                state.w4, state.w29, state.w45);
-
-        transform = new StateTransform(state);
-        System.out.printf("StateTransform    before s7=%08x s42=%08x s131=%08x%n",
-                state.s7, state.s42, state.s131);
-        transform.mix(null, null);
-        System.out.printf("StateTransform    after  s7=%08x s42=%08x s131=%08x%n",
-                state.s7, state.s42, state.s131);
-
-        transform = new StateUpdater(state);
-        System.out.printf("StateUpdater      before wire14=%08x wire75=%08x wire128=%08x%n",
-                state.wire14, state.wire75, state.wire128);
-        transform.mix(null, null);
-        System.out.printf("StateUpdater      after  wire14=%08x wire75=%08x wire128=%08x%n",
-                state.wire14, state.wire75, state.wire128);
+        System.out.printf("%-17s after  %s%n", name, words.get());
     }
 }
