@@ -1,13 +1,14 @@
 /*
  * Runs each of the five rounds through a Transform reference on seeded random CipherStates and
  * checks relations that their comments say hold after one call, then checks that every round keeps
- * its bit positions apart.
+ * its bit positions apart and still gives its known result.
  */
 package com.google.android.gms.b;
 
 import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.function.Function;
@@ -16,6 +17,9 @@ import org.junit.Test;
 public class TransformTest {
 
     private static final long[] SEEDS = {1L, 2L};
+
+    private static final List<Function<CipherState, Transform>> MAKERS = List.of(BlockMixer::new,
+        CipherStateMixer::new, StateMixer::new, StateTransform::new, StateUpdater::new);
 
     private static CipherState randomState(long seed) throws IllegalAccessException {
         Random random = new Random(seed);
@@ -102,9 +106,7 @@ public class TransformTest {
 
     @Test
     public void eachBitPositionRunsOnItsOwn() throws Exception {
-        List<Function<CipherState, Transform>> makers = List.of(BlockMixer::new,
-            CipherStateMixer::new, StateMixer::new, StateTransform::new, StateUpdater::new);
-        for (Function<CipherState, Transform> maker : makers) {
+        for (Function<CipherState, Transform> maker : MAKERS) {
             for (int bit = 0; bit < 32; bit++) {
                 CipherState plain = randomState(bit);
                 CipherState flipped = randomState(bit);
@@ -118,6 +120,25 @@ public class TransformTest {
                     assertEquals(field.getName() + " at bit " + bit, 0, changed & ~(1 << bit));
                 }
             }
+        }
+    }
+
+    @Test
+    public void eachRoundGivesItsKnownResult() throws Exception {
+        // Hash of every word after one call of each round, in MAKERS order, on the seed 1 state.
+        // A statement changed, moved or given a wrong index changes its round's hash.
+        int[] expected = {0x7D53ED60, 0xDF7B25CF, 0xC51694B8, 0x14722D10, 0x7CE5FEA9};
+        Field[] fields = CipherState.class.getDeclaredFields();
+        for (int round = 0; round < MAKERS.size(); round++) {
+            CipherState st = randomState(1);
+            Transform transform = MAKERS.get(round).apply(st);
+            transform.mix(null, null);
+            int[] words = new int[fields.length];
+            for (int i = 0; i < fields.length; i++) {
+                words[i] = fields[i].getInt(st);
+            }
+            String name = transform.getClass().getSimpleName();
+            assertEquals(name, expected[round], Arrays.hashCode(words));
         }
     }
 }
