@@ -13,7 +13,7 @@ package com.google.android.gms.b;
  * Holds nothing of its own beyond the CipherState reference. Several instances may wrap the same
  * state object, and they then rewrite the same words, with no locking in mix.
  */
-final class StateTransform implements com.google.android.gms.b.Transform {
+final class StateTransform implements Transform {
 
     /**
      * The reference is final and never changes after construction, but every mix call rewrites
